@@ -1,0 +1,21 @@
+package net.mcreator.justabouteverything.item;
+
+import net.mcreator.justabouteverything.JustabouteverythingModElements;
+import net.mcreator.justabouteverything.itemgroup.JustAboutEverythingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JustabouteverythingModElements.ModElement.Tag
+public class ColdIronIngotItem extends JustabouteverythingModElements.ModElement {
+	@ObjectHolder("justabouteverything:cold_iron_ingot")
+	public static final Item block = null;
+
+	public ColdIronIngotItem(JustabouteverythingModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab).func_200917_a(64)).setRegistryName("cold_iron_ingot"));
+	}
+}

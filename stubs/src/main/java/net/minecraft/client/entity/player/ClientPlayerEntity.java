@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge): the client's player.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+}

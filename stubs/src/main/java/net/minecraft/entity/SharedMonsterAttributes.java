@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge): the attributes that tools modify.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111264_e = () -> "generic.attackDamage";
+	public static final IAttribute field_188790_f = () -> "generic.attackSpeed";
+}

@@ -1,0 +1,17 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge): the dimension types made for mod dimensions, by name.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.dimension.DimensionType;
+
+public class DimensionManager {
+	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
+
+	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
+		return TYPES.computeIfAbsent(name, key -> new DimensionType(key, type.getFactory()));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge): an event about one type, such as the registry event of one registry.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Class<T> getGenericType() {
+		return type;
+	}
+}
