@@ -18,6 +18,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -59,7 +60,7 @@ class ModStartTest extends LoadedMod {
 			Object value = field.get(null);
 			assertNotNull(value, holder.getClassType().getClassName() + "." + holder.getMemberName());
 			assertEquals(new ResourceLocation((String) holder.getAnnotationData().get("value")),
-					((net.minecraftforge.registries.IForgeRegistryEntry<?>) value).getRegistryName());
+					((IForgeRegistryEntry<?>) value).getRegistryName());
 		}
 	}
 

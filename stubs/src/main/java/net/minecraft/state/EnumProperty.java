@@ -22,11 +22,6 @@ public class EnumProperty<T extends Enum<T>> implements IProperty<T> {
 	}
 
 	@Override
-	public String func_177701_a() {
-		return name;
-	}
-
-	@Override
 	public Class<T> func_177699_b() {
 		return valueClass;
 	}
