@@ -85,8 +85,9 @@ class BlockTest extends LoadedMod {
 			for (Rotation quarter : new Rotation[]{Rotation.CLOCKWISE_90, Rotation.COUNTERCLOCKWISE_90}) {
 				assertEquals(facing(log, Direction.UP), log.func_185499_a(facing(log, Direction.EAST), quarter));
 				assertEquals(facing(log, Direction.UP), log.func_185499_a(facing(log, Direction.WEST), quarter));
-				assertEquals(facing(log, Direction.WEST), log.func_185499_a(facing(log, Direction.DOWN), quarter));
-				assertEquals(facing(log, Direction.WEST), log.func_185499_a(facing(log, Direction.UP), quarter));
+				assertEquals(facing(log, Direction.EAST), log.func_185499_a(facing(log, Direction.DOWN), quarter));
+				assertEquals(facing(log, Direction.EAST), log.func_185499_a(facing(log, Direction.UP), quarter));
+				assertEquals(facing(log, Direction.EAST), log.func_185499_a(log.func_185499_a(facing(log, Direction.EAST), quarter), quarter));
 				assertEquals(facing(log, Direction.NORTH), log.func_185499_a(facing(log, Direction.NORTH), quarter));
 			}
 			for (Direction direction : Direction.values())

@@ -88,11 +88,11 @@ public class CharredLogBlock extends JustabouteverythingModElements.ModElement {
 			Direction rotatedDir = state.func_177229_b(FACING);
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				// Example: EAST turned a quarter becomes UP, and a second quarter turn makes it
-				// WEST, not EAST again.
+				// EAST again.
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					rotatedDir = Direction.UP;
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					rotatedDir = Direction.WEST;
+					rotatedDir = Direction.EAST;
 				}
 			}
 			return state.func_206870_a(FACING, rotatedDir);

@@ -84,14 +84,14 @@ public class EmberBlock extends JustabouteverythingModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Both quarter turns use the same mapping: WEST/EAST become UP, UP/DOWN become WEST,
-			// and NORTH/SOUTH stay. Two turns take EAST to UP, then to WEST. Other rotations leave
-			// the state unchanged.
+			// Both quarter turns swap the two horizontal axes: WEST/EAST become UP, UP/DOWN become
+			// EAST, and NORTH/SOUTH stay. Two turns take EAST to UP, then back to EAST. Other
+			// rotations leave the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			return state;
 		}
