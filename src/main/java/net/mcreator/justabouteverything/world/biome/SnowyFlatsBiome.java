@@ -46,7 +46,7 @@ public class SnowyFlatsBiome extends JustabouteverythingModElements.ModElement {
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			// 0.7000000000000001f rounds to the same float as 0.7f.
-			super(new Biome.Builder().func_205417_d(0.7000000000000001f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS)
+			super(new Biome.Builder().func_205417_d(0.7f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.PLAINS)
 					.func_205412_a(4159204).func_205413_b(329011).func_222351_a(SurfaceBuilder.field_215396_G,
 							new SurfaceBuilderConfig(Blocks.field_150433_aE.func_176223_P(), Blocks.field_196604_cC.func_176223_P(), Blocks.field_196604_cC.func_176223_P())));
 			setRegistryName("snowy_flats");
