@@ -120,7 +120,7 @@ public class CharredLogBlock extends JustabouteverythingModElements.ModElement {
 			// three of Items.field_196155_l rather than the block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_196155_l, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_196155_l, 3));
 		}
 	}
 

@@ -51,7 +51,7 @@ public class CharredSlabBlock extends JustabouteverythingModElements.ModElement 
 			// this block and any other slab type returns one, so a double slab is not reduced to
 			// one item.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class CharredplanksstairsBlock extends JustabouteverythingModElements.Mod
 				return dropsOriginal;
 			// This fallback is used only when super returns no drops; breaking then yields exactly
 			// one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class DecayedDoorBlock extends JustabouteverythingModElements.ModElement 
 				return dropsOriginal;
 			// This fallback applies only to the lower half when super returns nothing; it gives
 			// one door item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

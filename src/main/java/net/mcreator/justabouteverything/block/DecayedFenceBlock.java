@@ -91,7 +91,7 @@ public class DecayedFenceBlock extends JustabouteverythingModElements.ModElement
 				return dropsOriginal;
 			// This fallback is used only when super returns no drops; breaking then yields one
 			// fence item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

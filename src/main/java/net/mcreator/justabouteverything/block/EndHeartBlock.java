@@ -90,15 +90,15 @@ public class EndHeartBlock extends JustabouteverythingModElements.ModElement {
 			// Eight particles per call, each at a random point inside the block cell: from i, j, k
 			// up to but not including i+1, j+1, k+1.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = (double) i + (double) random.nextFloat();
-				double d1 = (double) j + (double) random.nextFloat();
-				double d2 = (double) k + (double) random.nextFloat();
+				double d0 = (double) i + random.nextFloat();
+				double d1 = (double) j + random.nextFloat();
+				double d2 = (double) k + random.nextFloat();
 				int d3 = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * 1.9, so it falls between -0.95
 				// and 0.95. For example, 0.8 gives 0.57.
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.9D;
-				double d6 = ((double) random.nextFloat() - 0.5D) * 1.9D;
+				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
+				double d6 = (random.nextFloat() - 0.5D) * 1.9D;
 				world.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, d4, d5, d6);
 			}
 		}

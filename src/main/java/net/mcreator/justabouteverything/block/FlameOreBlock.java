@@ -67,7 +67,7 @@ public class FlameOreBlock extends JustabouteverythingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FlameCrystalItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(FlameCrystalItem.block, 2));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class FossilBlock extends JustabouteverythingModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_205157_eZ, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_205157_eZ, 2));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class HolderOfTheSwordSwordBlock extends JustabouteverythingModElements.M
 		 */
 		@Override
 		public float getEnchantPowerBonus(BlockState state, IWorldReader world, BlockPos pos) {
-			return (float) 10;
+			return 10f;
 		}
 
 		/**
@@ -85,7 +85,7 @@ public class HolderOfTheSwordSwordBlock extends JustabouteverythingModElements.M
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SwordSwordItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SwordSwordItem.block, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class PokingEnchantment extends JustabouteverythingModElements.ModElement
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Compares by reference with the item of a new pitchfork stack, so any other item
 			// returns false.
-			if (stack.func_77973_b() == new ItemStack(PitchforkItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(PitchforkItem.block, 1).func_77973_b())
 				return true;
 			return false;
 		}

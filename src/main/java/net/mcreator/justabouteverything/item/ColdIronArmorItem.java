@@ -60,7 +60,7 @@ public class ColdIronArmorItem extends JustabouteverythingModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Reads ColdIronIngotItem.block when called, so it gives the ingot only once that
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class ColdIronShovelItem extends JustabouteverythingModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, so the result depends on registration
 				// having filled it.
-				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ColdIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("cold_iron_shovel"));

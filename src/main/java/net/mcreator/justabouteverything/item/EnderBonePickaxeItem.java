@@ -48,7 +48,7 @@ public class EnderBonePickaxeItem extends JustabouteverythingModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Reads EnderBonesItem.block at call time, so the result depends on registration
 				// having filled it.
-				return Ingredient.func_193369_a(new ItemStack(EnderBonesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderBonesItem.block, 1));
 			}
 		}, 1, -2.7f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("ender_bone_pickaxe"));

@@ -52,7 +52,7 @@ public class EnderBoneShovelItem extends JustabouteverythingModElements.ModEleme
 			// EnderBonesItem.block is read on each call, so a call made before that holder is
 			// filled passes null into the ItemStack.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderBonesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderBonesItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("ender_bone_shovel"));

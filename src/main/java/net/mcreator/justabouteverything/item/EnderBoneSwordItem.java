@@ -48,7 +48,7 @@ public class EnderBoneSwordItem extends JustabouteverythingModElements.ModElemen
 			// This is read lazily, so EnderBonesItem.block is null until Forge fills that holder,
 			// and an earlier call passes null into the ItemStack.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderBonesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderBonesItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("ender_bone_sword"));

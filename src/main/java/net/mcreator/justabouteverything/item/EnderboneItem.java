@@ -70,7 +70,7 @@ public class EnderboneItem extends JustabouteverythingModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChunkOfEnderBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChunkOfEnderBoneItem.block, 1));
 			}
 
 			// OnlyIn strips this method from the server side, so only client code may call it.

@@ -48,7 +48,7 @@ public class StoneSickleItem extends JustabouteverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("stone_sickle"));

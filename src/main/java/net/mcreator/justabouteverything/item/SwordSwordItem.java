@@ -47,7 +47,7 @@ public class SwordSwordItem extends JustabouteverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_185764_cQ, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("sword_sword"));

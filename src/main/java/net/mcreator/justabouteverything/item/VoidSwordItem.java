@@ -50,7 +50,7 @@ public class VoidSwordItem extends JustabouteverythingModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// SoulItem.block is read each time this is called, not when the tier is created,
 				// so it is filled by the time repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(JustAboutEverythingItemGroup.tab)) {
 		}.setRegistryName("void_sword"));

@@ -27,7 +27,7 @@ public class JustAboutEverythingItemGroup extends JustabouteverythingModElements
 			@Override
 			public ItemStack func_78016_d() {
 				// Read on each call; shows an empty stack if the opal item is not registered.
-				return new ItemStack(OpalItem.block, (int) (1));
+				return new ItemStack(OpalItem.block, 1);
 			}
 
 			// Client-only methods; they do not exist on a dedicated server.
