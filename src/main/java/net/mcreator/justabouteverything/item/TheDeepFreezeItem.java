@@ -31,9 +31,6 @@ public class TheDeepFreezeItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// the portal only opens on an empty block
 			if (world.func_175623_d(pos))
 				TheDeepFreezeDimension.portal.portalSpawn(world, pos);
