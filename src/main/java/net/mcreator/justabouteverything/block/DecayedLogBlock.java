@@ -125,19 +125,13 @@ public class DecayedLogBlock extends JustabouteverythingModElements.ModElement {
 					// Placement is gated here rather than per biome. Only dimension type
 					// field_223228_b_ generates; anything else returns false and places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223228_b_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223228_b_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("decayed_log", "decayed_log", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares blocks, not states, so any state of that block can be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 9)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 69))));
 		}
 	}

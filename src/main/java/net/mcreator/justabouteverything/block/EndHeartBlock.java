@@ -111,19 +111,13 @@ public class EndHeartBlock extends JustabouteverythingModElements.ModElement {
 					// Only dimension type field_223229_c_ generates. Any other returns false and
 					// places nothing.
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_heart", "end_heart", blockAt -> {
-				boolean blockCriteria = false;
 				// This compares blocks, not states, so any state of that block can be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-					blockCriteria = true;
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 1)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 19, 19, 64))));
 		}
 	}

@@ -106,20 +106,14 @@ public class EnderFossilBlock extends JustabouteverythingModElements.ModElement 
 							// The feature is added to every biome, so this check is what confines
 							// generation to a single dimension. Anywhere else it places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223229_c_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223229_c_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ender_fossil", "ender_fossil", blockAt -> {
-						boolean blockCriteria = false;
 						// Blocks are compared rather than states, so any state of the filler block
 						// may be replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(3, 14, 14, 45))));
 		}

@@ -83,20 +83,14 @@ public class FossilBlock extends JustabouteverythingModElements.ModElement {
 							// Every biome carries this feature, so this check is what keeps it to
 							// one dimension.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("fossil", "fossil", blockAt -> {
-						boolean blockCriteria = false;
 						// Blocks are compared rather than states, so any state of the filler block
 						// can be replaced.
-						if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 3))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(6, 45, 45, 64))));
 		}
