@@ -83,12 +83,12 @@ public class ColdironoreBlock extends JustabouteverythingModElements.ModElement 
 			for (int l = 0; l < 4; ++l) {
 				// (nextFloat() - 0.5) * 0.9 spans -0.45 to 0.45, so x and z land between pos +
 				// 0.05 and pos + 0.95, inside the block's column.
-				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.9F;
+				double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.9F;
 				// y adds 0.7 and 0.5 to the same spread, giving y + 0.75 to y + 1.65, so particles
 				// mostly appear above the top face.
-				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.9F + 0.5D;
-				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.9F;
-				world.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.9F + 0.5D;
+				double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.9F;
+				world.func_195594_a(ParticleTypes.field_218422_X, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

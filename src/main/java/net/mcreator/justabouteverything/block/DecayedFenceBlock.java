@@ -65,12 +65,12 @@ public class DecayedFenceBlock extends JustabouteverythingModElements.ModElement
 			Block block = adjacentBlockState.func_177230_c();
 			// The check compares material, not block, so any fence sharing this material connects,
 			// not only decayed fences.
-			boolean flag = block instanceof FenceBlock && adjacentBlockState.func_185904_a() == this.field_149764_J;
-			boolean flag1 = adjacentBlockState.func_177230_c() instanceof FenceGateBlock
+			boolean sameMaterialFence = block instanceof FenceBlock && adjacentBlockState.func_185904_a() == this.field_149764_J;
+			boolean alignedGate = adjacentBlockState.func_177230_c() instanceof FenceGateBlock
 					&& FenceGateBlock.func_220253_a(adjacentBlockState, direction);
 			// && binds tighter than ||, so checkattach gates only the first term; a matching fence
 			// or gate connects regardless of it.
-			return !func_220073_a(adjacentBlockState.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(adjacentBlockState.func_177230_c()) && checkattach || sameMaterialFence || alignedGate;
 		}
 
 		@Override

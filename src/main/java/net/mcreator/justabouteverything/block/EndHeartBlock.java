@@ -81,22 +81,22 @@ public class EndHeartBlock extends JustabouteverythingModElements.ModElement {
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			// Client-side only. Particles are added on top of whatever super emits.
 			super.func_180655_c(blockstate, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			// Eight particles per call, each at a random point inside the block cell: from i, j, k
-			// up to but not including i+1, j+1, k+1.
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Eight particles per call, each at a random point inside the block cell: from x, y, z
+			// up to but not including x+1, y+1, z+1.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = (double) i + random.nextFloat();
-				double d1 = (double) j + random.nextFloat();
-				double d2 = (double) k + random.nextFloat();
-				int d3 = random.nextInt(2) * 2 - 1;
+				double particleX = (double) x + random.nextFloat();
+				double particleY = (double) y + random.nextFloat();
+				double particleZ = (double) z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component is (nextFloat - 0.5) * 1.9, so it falls between -0.95
 				// and 0.95. For example, 0.8 gives 0.57.
-				double d4 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.9D;
-				double d6 = (random.nextFloat() - 0.5D) * 1.9D;
-				world.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, d4, d5, d6);
+				double speedX = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedY = (random.nextFloat() - 0.5D) * 1.9D;
+				double speedZ = (random.nextFloat() - 0.5D) * 1.9D;
+				world.func_195594_a(ParticleTypes.field_197607_R, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -85,10 +85,10 @@ public class EnderFossilBlock extends JustabouteverythingModElements.ModElement 
 			// ±0.25 around the centre, so x falls in [x+0.25, x+0.75). Height is y+1.2 ±0.25,
 			// between y+0.95 and y+1.45, just above the top face.
 			for (int l = 0; l < 8; ++l) {
-				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5F) * 0.5D;
-				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
-				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5F) * 0.5D;
-				world.func_195594_a(ParticleTypes.field_197607_R, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5F) * 0.5D;
+				double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5F) * 0.5D + 0.5D;
+				double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5F) * 0.5D;
+				world.func_195594_a(ParticleTypes.field_197607_R, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}
